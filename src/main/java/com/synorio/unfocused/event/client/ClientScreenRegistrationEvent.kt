@@ -14,7 +14,7 @@ import net.minecraft.class_437
 /**
  * MenuScreens is the class used to bridge [ScreenHandler]s and [Screen]s together.
  */
-@Environment(value= EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 object ClientScreenRegistrationEvent: SimpleEvent<ClientScreenRegistrationEvent.Context<in class_1703>>(true) {
     /**
      * This will be invoked on the client, and should be used to initialize screens. You can use it to register
