@@ -8,7 +8,7 @@ interface class_3936<T>
 class class_1661
 data class class_2561(val string: String)
 
-/** HandledScreens: keeps each menu type's screen provider. */
+/** MenuScreens: keeps each menu type's screen provider. */
 object class_3929 {
     private val providers = HashMap<class_3917<*>, (class_1703, class_1661?, class_2561?) -> Any>()
     fun method_17542(type: class_3917<*>, provider: (class_1703, class_1661?, class_2561?) -> Any) = providers.put(type, provider)

@@ -5,7 +5,7 @@ import net.fabricmc.api.ClientModInitializer
 import net.minecraft.class_1703
 import net.minecraft.class_3929
 
-/** Fabric's client entrypoint: hands each registered screen to HandledScreens. */
+/** Fabric's client entrypoint: hands each registered screen to MenuScreens. */
 class ClientEntrypoint : ClientModInitializer {
     @Suppress("UNCHECKED_CAST")
     override fun onInitializeClient() = ClientScreenRegistrationEvent.listen {
