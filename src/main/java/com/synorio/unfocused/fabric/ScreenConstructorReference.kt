@@ -10,7 +10,7 @@ import net.minecraft.class_2561
  * dropping the concrete screen type.
  */
 internal class ScreenConstructorReference(private val receiver: ClientScreenRegistrationEvent.ScreenConstructor<class_1703, *>): Function3<class_1703, class_1661?, class_2561?, Any> {
-    override fun invoke(p1: class_1703, p2: class_1661?, p3: class_2561?): Any {
-        return receiver.create(p1, p2, p3)
+    override fun invoke(menu: class_1703, inventory: class_1661?, component: class_2561?): Any {
+        return receiver.create(menu, inventory, component)
     }
 }
